@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class daalloair extends website {
+
+    public daalloair() {
+        super("https://www.daallo.com/");
+    }
+}

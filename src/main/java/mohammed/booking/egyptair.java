@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class egyptair extends website {
+
+    public egyptair() {
+        super("https://www.egyptair.com/");
+    }
+}

@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class golis extends website {
+
+    public golis() {
+        super("https://gollisuniversity.org/");
+    }
+}

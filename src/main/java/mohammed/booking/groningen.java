@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class groningen extends website {
+
+    public groningen() {
+        super("https://www.rug.nl/");
+    }
+}

@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class hawaiipacific extends website {
+
+    public hawaiipacific() {
+        super("https://www.hpu.edu/");
+    }
+}

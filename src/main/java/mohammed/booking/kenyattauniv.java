@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class kenyattauniv extends website {
+
+    public kenyattauniv() {
+        super("https://www.ku.ac.ke/");
+    }
+}

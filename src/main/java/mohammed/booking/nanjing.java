@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class nanjing extends website {
+
+    public nanjing() {
+        super("https://www.nju.edu.cn/");
+    }
+}

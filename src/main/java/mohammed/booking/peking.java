@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class peking extends website {
+
+    public peking() {
+        super("https://www.pku.edu.cn/");
+    }
+}

@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class qantas extends website {
+
+    public qantas() {
+        super("https://www.qantas.com/");
+    }
+}

@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class southafrica extends website {
+
+    public southafrica() {
+        super("https://www.flysaa.com/");
+    }
+}

@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class tunisair extends website {
+
+    public tunisair() {
+        super("https://www.tunisair.com/");
+    }
+}

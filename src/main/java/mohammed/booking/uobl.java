@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class uobl extends website {
+
+    public uobl() {
+        super("https://www.unibo.it/");
+    }
+}

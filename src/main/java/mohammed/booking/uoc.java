@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class uoc extends website {
+
+    public uoc() {
+        super("https://www.caluniv.ac.in/");
+    }
+}

@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class uoz extends website {
+
+    public uoz() {
+        super("https://www.uzh.ch/");
+    }
+}

@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class wizz extends website {
+
+    public wizz() {
+        super("https://wizzair.com/");
+    }
+}

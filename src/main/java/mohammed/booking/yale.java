@@ -1,0 +1,8 @@
+package mohammed.booking;
+
+public class yale extends website {
+
+    public yale() {
+        super("https://www.yale.edu/");
+    }
+}
