@@ -21,7 +21,7 @@ public class Hotels extends AppCompatActivity {
 
         ListView list = (ListView)findViewById(R.id.listhotels);
        // Position is the only link to the screen opened, so keep this order in step with the
-       // if-chain below. There are 57 names, indices 0 to 56. The trailing comma after the last
+       // if-chain below. There are 58 names, indices 0 to 57. The trailing comma after the last
        // name adds no element. Entry 19 carries line breaks, so its row draws taller, but it is
        // still index 19.
        final String [] hotels = {"HILTON HOTEL","SAROVA HOTEL","VILLA ROSA KEMPINSKI",
@@ -53,6 +53,7 @@ public class Hotels extends AppCompatActivity {
                 "JIMMY'S HOUSE",
                 "NIDYA HOTEL",
                 "MARD-INN HOTEL",
+                "CARLTON HOTEL",
         };
 
         // R.layout.layout must have a TextView root for this ArrayAdapter constructor. Rows follow
@@ -150,7 +151,7 @@ public class Hotels extends AppCompatActivity {
                 }
                 else if(i == 13){
 
-                    Intent intent = new Intent(getApplicationContext(),reefhotel.class);
+                    Intent intent = new Intent(getApplicationContext(),jazeera.class);
                     startActivity(intent);
 
                 }
@@ -318,7 +319,7 @@ public class Hotels extends AppCompatActivity {
                 }
                 else if(i == 41){
 
-                    Intent intent = new Intent(getApplicationContext(),miniature.class);
+                    Intent intent = new Intent(getApplicationContext(),maansoor.class);
                     startActivity(intent);
 
                 }
@@ -408,9 +409,15 @@ public class Hotels extends AppCompatActivity {
                 }
                 else if(i == 56){
 
-                    // This is the last mapped index. A position above 56 matches no branch and the
-                    // tap is ignored. A name appended to the array needs its own branch here.
                     Intent intent = new Intent(getApplicationContext(),mardinn.class);
+                    startActivity(intent);
+
+                }
+                else if(i == 57){
+
+                    // This is the last mapped index. A position above 57 matches no branch and the
+                    // tap is ignored. A name appended to the array needs its own branch here.
+                    Intent intent = new Intent(getApplicationContext(),carltonhotel.class);
                     startActivity(intent);
 
                 }

@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +33,8 @@ public class BookingTest {
 
     @Test
     public void hotelsRowsOpenTheirSites() {
-        String[] sites = tapEveryRow(Hotels.class, 57, "HILTON HOTEL", "MARD-INN HOTEL");
-        assertEquals("after40 https://www.after40hotel.com/", sites[30]);
+        String[] sites = tapEveryRow(Hotels.class, 58, "HILTON HOTEL", "CARLTON HOTEL");
+        assertEquals("carltonhotel https://www.carltonhotel.sg/", sites[57]);
     }
 
     @Test
@@ -61,7 +63,8 @@ public class BookingTest {
     /**
      * Checks that the list shows its rows in order, each drawn as its own text, and taps every row:
      * each must start a screen that the manifest declares and that loads an address with
-     * JavaScript on. Returns, per row, the screen's class and the address it loaded.
+     * JavaScript on, and rows with different labels must not share a screen. Returns, per row,
+     * the screen's class and the address it loaded.
      */
     private static String[] tapEveryRow(Class<? extends Activity> screen, int rows, String first, String last) {
         Activity activity = Launch.open(screen, null);
@@ -70,6 +73,7 @@ public class BookingTest {
         assertEquals(first, list.getItemAtPosition(0));
         assertEquals(last, list.getItemAtPosition(rows - 1));
         String[] sites = new String[rows];
+        Map<String, String> labelOfScreen = new HashMap<>();
         for (int i = 0; i < rows; i++) {
             String label = (String) list.getItemAtPosition(i);
             assertEquals(label, ((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
@@ -78,6 +82,8 @@ public class BookingTest {
             assertNotNull("row " + i + " starts no screen", intent);
             assertNotNull("row " + i + " is not declared", activity.getPackageManager().resolveActivity(intent, 0));
             String opened = intent.getComponent().getClassName();
+            String before = labelOfScreen.put(opened, label);
+            assertTrue("row " + i + " " + label + " opens " + before + "'s screen", before == null || before.equals(label));
             Activity place = Launch.open(classOf(opened), intent);
             WebView web = (WebView) Launch.root(place);
             assertTrue(web.getSettings().getJavaScriptEnabled());
