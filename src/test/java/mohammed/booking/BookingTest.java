@@ -25,20 +25,20 @@ import org.robolectric.util.ReflectionHelpers;
 public class BookingTest {
 
     @Test
-    public void airwaysRowsOpenTheirSites() {
+    public void airwaysRowsOpenTheirSites() throws Exception {
         String[] sites = tapEveryRow(Airways.class, 50, "KENYA AIRWAYS", "IBERIA");
         assertEquals("britishair https://www.britishairways.com/travel/home/public/en_us/", sites[2]);
         assertEquals("emirates https://www.emirates.com/", sites[8]);
     }
 
     @Test
-    public void hotelsRowsOpenTheirSites() {
+    public void hotelsRowsOpenTheirSites() throws Exception {
         String[] sites = tapEveryRow(Hotels.class, 58, "HILTON HOTEL", "CARLTON HOTEL");
         assertEquals("carltonhotel https://www.carltonhotel.sg/", sites[57]);
     }
 
     @Test
-    public void universitiesRowsOpenTheirSites() {
+    public void universitiesRowsOpenTheirSites() throws Exception {
         String[] sites = tapEveryRow(Universities.class, 60, "UNIVERSITY OF NAIROBI", "UNIVERSITY OF SAO PAULO");
         assertEquals("amouduniver https://www.amouduniversity.org/", sites[4]);
         assertEquals(sites[13], sites[28]);
@@ -66,7 +66,8 @@ public class BookingTest {
      * JavaScript on, and rows with different labels must not share a screen. Returns, per row,
      * the screen's class and the address it loaded.
      */
-    private static String[] tapEveryRow(Class<? extends Activity> screen, int rows, String first, String last) {
+    private static String[] tapEveryRow(Class<? extends Activity> screen, int rows, String first, String last)
+            throws ClassNotFoundException {
         Activity activity = Launch.open(screen, null);
         ListView list = (ListView) Launch.root(activity);
         assertEquals(rows, list.getCount());
@@ -84,7 +85,7 @@ public class BookingTest {
             String opened = intent.getComponent().getClassName();
             String before = labelOfScreen.put(opened, label);
             assertTrue("row " + i + " " + label + " opens " + before + "'s screen", before == null || before.equals(label));
-            Activity place = Launch.open(classOf(opened), intent);
+            Activity place = Launch.open(intent);
             WebView web = (WebView) Launch.root(place);
             assertTrue(web.getSettings().getJavaScriptEnabled());
             String url = shadowOf(web).getLastLoadedUrl();
@@ -92,13 +93,5 @@ public class BookingTest {
             sites[i] = place.getClass().getSimpleName() + " " + url;
         }
         return sites;
-    }
-
-    private static Class<?> classOf(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

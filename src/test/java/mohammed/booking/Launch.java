@@ -42,7 +42,7 @@ public class Launch {
                     System.out.println("row " + i + " opens no screen");
                     return;
                 }
-                Activity place = open(Class.forName(intent.getComponent().getClassName()), intent);
+                Activity place = open(intent);
                 System.out.println("row " + i + " opens " + place.getClass().getSimpleName() + " "
                         + shadowOf((WebView) root(place)).getLastLoadedUrl());
             }
@@ -58,6 +58,11 @@ public class Launch {
     /** Creates, starts and resumes the screen, as a tap on its launcher icon or row would. */
     static Activity open(Class<?> screen, Intent intent) {
         return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Starts the screen that a tap asked for. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        return open(Class.forName(intent.getComponent().getClassName()), intent);
     }
 
     /** The root view of the screen's layout. */
