@@ -20,7 +20,7 @@ public class Airways extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_airways);
 
-        ListView list = (ListView)findViewById(R.id.listair);
+        ListView list = findViewById(R.id.listair);
         // Order matters. The click handler below switches on the row index, not on the text.
         // Inserting, removing or moving a name shifts every later row onto the wrong screen unless
         // the if-chain is changed to match. There are 50 entries, indices 0 to 49.

@@ -19,7 +19,7 @@ public class Hotels extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hotels);
 
-        ListView list = (ListView)findViewById(R.id.listhotels);
+        ListView list = findViewById(R.id.listhotels);
        // Position is the only link to the screen opened, so keep this order in step with the
        // if-chain below. There are 58 names, indices 0 to 57. The trailing comma after the last
        // name adds no element. Entry 19 carries line breaks, so its row draws taller, but it is

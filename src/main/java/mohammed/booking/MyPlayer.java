@@ -13,7 +13,7 @@ public class MyPlayer extends AppCompatActivity {
 
         // Streams a remote video. The app needs the INTERNET permission, or playback fails with an
         // error.
-        VideoView videoView = (VideoView)findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
 
         String path = "https://media.example/videos/booking.mp4";
         videoView.setVideoPath(path);

@@ -22,7 +22,7 @@ public class Universities extends AppCompatActivity {
         // lookup returns null and setAdapter throws.
         setContentView(R.layout.activity_universities);
 
-        ListView listuniver = (ListView)findViewById(R.id.listuniver);
+        ListView listuniver = findViewById(R.id.listuniver);
 
         // Sixty entries, indices 0 to 59, each matched by one branch below. Adding, removing or
         // moving an entry shifts every later index, so every later branch has to be renumbered

@@ -14,7 +14,7 @@ public class after40 extends AppCompatActivity {
 
         // Runs after setContentView. R.id.after must be a WebView in activity_after40, or the
         // lookup yields null or the cast fails.
-        WebView afterweb = (WebView) findViewById(R.id.after);
+        WebView afterweb = findViewById(R.id.after);
 
         // enable javascript
 

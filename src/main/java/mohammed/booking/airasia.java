@@ -11,7 +11,7 @@ public class airasia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_airasia);
 
-        WebView airasiabook =(WebView) findViewById(R.id.airasia);
+        WebView airasiabook = findViewById(R.id.airasia);
         //  enable javascript
 
         airasiabook.getSettings().setJavaScriptEnabled(true);

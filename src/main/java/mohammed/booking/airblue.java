@@ -11,7 +11,7 @@ public class airblue extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_airblue);
 
-        WebView airbluebook= (WebView) findViewById(R.id.airblue);
+        WebView airbluebook= findViewById(R.id.airblue);
         // enable javascript
 
         airbluebook.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class airinida extends AppCompatActivity {
 
         // The class is airinida but the view is R.id.airindia. It must be a WebView in
         // activity_airinida.
-        WebView airindiabook = (WebView) findViewById(R.id.airindia);
+        WebView airindiabook = findViewById(R.id.airindia);
         //  enable javascript
 
         airindiabook.getSettings().setJavaScriptEnabled(true);

@@ -11,7 +11,7 @@ public class alilamanggus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alilamanggus);
 
-        WebView alilaweb = (WebView) findViewById(R.id.alila);
+        WebView alilaweb = findViewById(R.id.alila);
         // enable javascript
 
         alilaweb.getSettings().setJavaScriptEnabled(true);

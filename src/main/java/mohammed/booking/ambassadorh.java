@@ -12,7 +12,7 @@ public class ambassadorh extends AppCompatActivity {
         setContentView(R.layout.activity_ambassadorh);
         // Comes straight after setContentView, which must run first. R.id.ambassador has to be a
         // WebView in that layout.
-        WebView ambassadorweb = (WebView) findViewById(R.id.ambassador);
+        WebView ambassadorweb = findViewById(R.id.ambassador);
         //  enable javascript
 
         ambassadorweb.getSettings().setJavaScriptEnabled(true);

@@ -11,7 +11,7 @@ public class americanu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_americanu);
 
-              WebView americanuweb = (WebView) findViewById((R.id.amun));
+              WebView americanuweb = findViewById(R.id.amun);
         // enable javascript
 
         americanuweb.getSettings().setJavaScriptEnabled(true);

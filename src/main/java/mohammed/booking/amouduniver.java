@@ -14,7 +14,7 @@ public class amouduniver extends AppCompatActivity {
 
         // R.id.webamoud must be a WebView in activity_amouduniver. Universities opens this screen
         // from position 4.
-        WebView uniweb =(WebView) findViewById(R.id.webamoud);
+        WebView uniweb = findViewById(R.id.webamoud);
         // enable javascript
 
         uniweb.getSettings().setJavaScriptEnabled(true);

@@ -11,7 +11,7 @@ public class azmanair extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azmanair);
 
-        WebView azmanbook = (WebView) findViewById(R.id.azman);
+        WebView azmanbook = findViewById(R.id.azman);
         //  enable javascript
 
         azmanbook.getSettings().setJavaScriptEnabled(true);

@@ -11,7 +11,7 @@ public class azores extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azores);
 
-        WebView azoresweb =(WebView) findViewById(R.id.azores);
+        WebView azoresweb = findViewById(R.id.azores);
         // enable javascript
 
 

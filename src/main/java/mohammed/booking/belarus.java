@@ -11,7 +11,7 @@ public class belarus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_belarus);
 
-        WebView belarusweb = (WebView) findViewById(R.id.belarus);
+        WebView belarusweb = findViewById(R.id.belarus);
 
         //enable javascript
         belarusweb.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class benadiruniv extends AppCompatActivity {
 
         // uobweb is only a local name. The view comes from R.id.webbun in activity_benadiruniv,
         // and position 8 opens this screen.
-        WebView uobweb =(WebView) findViewById(R.id.webbun);
+        WebView uobweb = findViewById(R.id.webbun);
         // enable javascript
         uobweb.getSettings().setJavaScriptEnabled(true);
         uobweb .getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

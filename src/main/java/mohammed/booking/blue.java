@@ -11,7 +11,7 @@ public class blue extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blue);
 
-        WebView bluegweb =(WebView) findViewById(R.id.blue);
+        WebView bluegweb = findViewById(R.id.blue);
         // enable javascript
 
         bluegweb.getSettings().setJavaScriptEnabled(true);

@@ -13,7 +13,7 @@ public class britishair extends AppCompatActivity {
 
         // The view id is webjambo. It has to be a WebView in activity_britishair, or the cast
         // fails.
-        WebView jamboweb = (WebView) findViewById(R.id.webjambo);
+        WebView jamboweb = findViewById(R.id.webjambo);
 
         // enable javascript
 

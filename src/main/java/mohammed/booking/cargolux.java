@@ -13,7 +13,7 @@ public class cargolux extends AppCompatActivity {
 
         // R.id.crlux must be a WebView in activity_cargolux. setContentView above has to run
         // before this lookup.
-        WebView cargoluxweb =(WebView) findViewById(R.id.crlux);
+        WebView cargoluxweb = findViewById(R.id.crlux);
 
         // enable javascript
 

@@ -11,7 +11,7 @@ public class carltonhotel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_carltonhotel);
 
-        WebView carltonweb = (WebView) findViewById(R.id.carlton);
+        WebView carltonweb = findViewById(R.id.carlton);
 
         //  enable javascript
 

@@ -11,7 +11,7 @@ public class chelsea extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chelsea);
 
-        WebView chelseaweb = (WebView) findViewById(R.id.chelsea);
+        WebView chelseaweb = findViewById(R.id.chelsea);
         // enable javascript
 
         chelseaweb.getSettings().setJavaScriptEnabled(true);
