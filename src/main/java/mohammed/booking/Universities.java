@@ -116,8 +116,7 @@ public class Universities extends AppCompatActivity {
 
                 } else if(position ==1)
                 {
-                    // Position 1 opens uob. This is a different class from uobl at position 31,
-                    // and unrelated to the uobweb variable inside benadiruniv.
+                    // Position 1 opens uob. This is a different class from uobl at position 31.
                     Intent intent =new Intent(getApplicationContext(),uob.class );
                     startActivity(intent);
 

@@ -11,12 +11,12 @@ public class benadiruniv extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_benadiruniv);
 
-        // uobweb is only a local name. The view comes from R.id.webbun in activity_benadiruniv,
-        // and position 8 opens this screen.
-        WebView uobweb = findViewById(R.id.webbun);
+        // The view comes from R.id.webbun in activity_benadiruniv, and position 8 opens this
+        // screen.
+        WebView benadirweb = findViewById(R.id.webbun);
         // enable javascript
-        uobweb.getSettings().setJavaScriptEnabled(true);
-        uobweb .getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        uobweb .loadUrl("https://bu.edu.so/");
+        benadirweb.getSettings().setJavaScriptEnabled(true);
+        benadirweb.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        benadirweb.loadUrl("https://bu.edu.so/");
     }
 }

@@ -13,13 +13,13 @@ public class britishair extends AppCompatActivity {
 
         // The view id is webjambo. It has to be a WebView in activity_britishair, or the cast
         // fails.
-        WebView jamboweb = findViewById(R.id.webjambo);
+        WebView britishairweb = findViewById(R.id.webjambo);
 
         // enable javascript
 
-        jamboweb.getSettings().setJavaScriptEnabled(true);
-        jamboweb.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        britishairweb.getSettings().setJavaScriptEnabled(true);
+        britishairweb.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        jamboweb.loadUrl("https://www.britishairways.com/travel/home/public/en_us/");
+        britishairweb.loadUrl("https://www.britishairways.com/travel/home/public/en_us/");
     }
 }
